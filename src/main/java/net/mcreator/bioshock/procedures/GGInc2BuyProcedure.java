@@ -1,0 +1,207 @@
+package net.mcreator.bioshock.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.bioshock.init.BioshockModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Upgrades the incinerate plasmid: 8 ADAM plus one level 1 incinerate bottle from slot 2 give one
+ * level 2 bottle in slot 1. It requires "gathgard_sel" to be exactly 3.0.
+ */
+public class GGInc2BuyProcedure {
+   /**
+    * A null entity does nothing. A non-player entity always fails: its slot items fall back to
+    * ItemStack.f_41583_ and its amounts read as 0.
+    */
+   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+      if (entity != null) {
+         double adam = 0.0D;
+         // ADAM in slot 0, level 1 plasmid in slot 2, output slot 1 empty or holding the upgrade below 16
+         if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map
+               ? ((Slot)((Map<?, ?>)_splr.get()).get(0)).m_7993_()
+               : ItemStack.f_41583_).m_41720_() == BioshockModItems.ADAM_BOTTLE.get()
+            && new Object() {
+               // Returns the stack size of the given menu slot, or 0 when the entity is not a
+               // player or f_36096_ is not a Supplier of a Map. A 0 makes both amount checks fail.
+               public int getAmount(int sltid) {
+                  if (entity instanceof Player _player) {
+                     if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
+                        ItemStack _stk = ((Slot)((Map)_current.get()).get(sltid)).m_7993_();
+                        if (_stk != null) {
+                           return _stk.m_41613_();
+                        }
+                     }
+                  }
+   
+                  return 0;
+               }
+            }
+            .getAmount(0)
+            >= 8
+            && ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map
+                     ? ((Slot)((Map<?, ?>)_splr1.get()).get(2)).m_7993_()
+                     : ItemStack.f_41583_)
+                     .m_41720_()
+                  == BioshockModItems.PLASMID_INCINERATE_BOTTLE.get()
+               && entity.getPersistentData().m_128459_("gathgard_sel") == 3.0D)
+            && ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map
+                     ? ((Slot)((Map<?, ?>)_splr2.get()).get(1)).m_7993_()
+                     : ItemStack.f_41583_)
+                     .m_41720_()
+                  == BioshockModItems.PLASMID_INCINERATE_2_BOTTLE.get()
+               || (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map
+                     ? ((Slot)((Map<?, ?>)_splr3.get()).get(1)).m_7993_()
+                     : ItemStack.f_41583_)
+                     .m_41720_()
+                  == Blocks.f_50016_.m_5456_())
+            && new Object() {
+               // Slot 1 has to be under 16 so that adding the upgrade leaves at most 16. An empty
+               // slot reads as 0 and is accepted.
+               public int getAmount(int sltid) {
+                  if (entity instanceof Player _player) {
+                     if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
+                        ItemStack _stk = ((Slot)((Map)_current.get()).get(sltid)).m_7993_();
+                        if (_stk != null) {
+                           return _stk.m_41613_();
+                        }
+                     }
+                  }
+   
+                  return 0;
+               }
+            }
+            .getAmount(1)
+            < 16) {
+            // The price is removed first, 8 from slot 0. The condition ensured at least 8 were
+            // present.
+            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
+               ((Slot)((Map)_current.get()).get(0)).m_6201_(8);
+               _player.f_36096_.m_38946_();
+            }
+   
+            // One level 1 incinerate bottle is consumed from slot 2. This item is the input of the
+            // upgrade, not a container.
+            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
+               ((Slot)((Map)_current.get()).get(2)).m_6201_(1);
+               _player.f_36096_.m_38946_();
+            }
+   
+            // Slot 1 is overwritten with a new level 2 stack sized one above its current count:
+            // empty gives 1, 15 gives 16.
+            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
+               ItemStack _setstack = new ItemStack((ItemLike)BioshockModItems.PLASMID_INCINERATE_2_BOTTLE.get());
+               // Slot 1 is read after slots 0 and 2 have changed. Only those two slots were
+               // touched, so this count matches the one that passed the < 16 check.
+               _setstack.m_41764_(new Object() {
+                     public int getAmount(int sltid) {
+                        if (entity instanceof Player _player) {
+                           if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
+                              ItemStack _stk = ((Slot)((Map)_current.get()).get(sltid)).m_7993_();
+                              if (_stk != null) {
+                                 return _stk.m_41613_();
+                              }
+                           }
+                        }
+         
+                        return 0;
+                     }
+                  }
+                  .getAmount(1)
+                  + 1);
+               ((Slot)((Map)_current.get()).get(1)).m_5852_(_setstack);
+               _player.f_36096_.m_38946_();
+            }
+   
+            // On success the ding plays on the block channel and then the use sound on the player
+            // channel, at x, y, z with volume and pitch 1.
+            if (world instanceof Level _level) {
+               // When m_5776_() is false the sound is played with a null player. Otherwise the
+               // same sound is played through m_7785_.
+               if (!_level.m_5776_()) {
+                  _level.m_5594_(
+                     null,
+                     BlockPos.m_274561_(x, y, z),
+                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
+                     SoundSource.BLOCKS,
+                     1.0F,
+                     1.0F
+                  );
+               } else {
+                  _level.m_7785_(
+                     x,
+                     y,
+                     z,
+                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
+                     SoundSource.BLOCKS,
+                     1.0F,
+                     1.0F,
+                     false
+                  );
+               }
+            }
+   
+            if (world instanceof Level _level1) {
+               if (!_level1.m_5776_()) {
+                  _level1.m_5594_(
+                     null,
+                     BlockPos.m_274561_(x, y, z),
+                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
+                     SoundSource.PLAYERS,
+                     1.0F,
+                     1.0F
+                  );
+               } else {
+                  _level1.m_7785_(
+                     x,
+                     y,
+                     z,
+                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
+                     SoundSource.PLAYERS,
+                     1.0F,
+                     1.0F,
+                     false
+                  );
+               }
+            }
+         } else if (world instanceof Level _level) {
+            // Any failure ends here, such as a missing level 1 bottle, "gathgard_sel" not 3.0 or a
+            // full slot 1. Only the close sound plays and nothing is taken.
+            if (!_level.m_5776_()) {
+               _level.m_5594_(
+                  null,
+                  BlockPos.m_274561_(x, y, z),
+                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
+                  SoundSource.BLOCKS,
+                  1.0F,
+                  1.0F
+               );
+            } else {
+               _level.m_7785_(
+                  x,
+                  y,
+                  z,
+                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
+                  SoundSource.BLOCKS,
+                  1.0F,
+                  1.0F,
+                  false
+               );
+            }
+         }
+      }
+   }
+}
