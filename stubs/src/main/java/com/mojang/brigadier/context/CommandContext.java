@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): Brigadier's context handed to a command.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+
+	public CommandContext(S source) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+}

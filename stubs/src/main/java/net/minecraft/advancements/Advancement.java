@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an advancement and the items whose consumption meets its criteria.
+package net.minecraft.advancements;
+
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	/** Each minecraft:consume_item criterion by name, with the item ids it accepts. */
+	public final Map<String, Set<ResourceLocation>> consumeCriteria;
+
+	public Advancement(ResourceLocation id, Map<String, Set<ResourceLocation>> consumeCriteria) {
+		this.id = id;
+		this.consumeCriteria = consumeCriteria;
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return id.toString();
+	}
+}

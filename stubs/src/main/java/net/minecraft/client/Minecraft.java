@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the client: its player (the server's player here) and open screen.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ServerPlayer f_91074_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	/** Shows the screen, initialising it for a 427x240 window. */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a pressable button.
+package net.minecraft.client.gui.components;
+
+public class Button extends AbstractWidget {
+	private final OnPress onPress;
+
+	protected Button(int x, int y, int width, int height, OnPress onPress) {
+		super(x, y, width, height);
+		this.onPress = onPress;
+	}
+
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

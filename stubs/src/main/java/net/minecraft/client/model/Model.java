@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a model; it draws nothing here.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public abstract class Model {
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the particle engine's provider registration type.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a particle drawn with a sprite from a set.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	protected SpriteSet sprites;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+		this.sprites = sprites;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a render type, known by name.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the vanilla effects the mod names.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+	public static final MobEffect f_19604_ = register("nausea", new MobEffect(MobEffectCategory.HARMFUL, 5578058));
+
+	private static MobEffect register(String name, MobEffect effect) {
+		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);
+		return effect;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an attribute with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public final String name;
+	public final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

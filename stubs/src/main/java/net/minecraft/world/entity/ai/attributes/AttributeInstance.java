@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): one entity's value of an attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double m_22135_() {
+		return baseValue;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double value) {
+		baseValue = value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an AI goal; goals do not run here.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+}

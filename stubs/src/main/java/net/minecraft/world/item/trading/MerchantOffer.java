@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): one trade offer.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MerchantOffer {
+	private final ItemStack baseCostA, result;
+	private final int maxUses, xp;
+	private final float priceMultiplier;
+
+	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
+	}
+
+	public ItemStack m_45352_() {
+		return baseCostA;
+	}
+
+	public ItemStack m_45368_() {
+		return result;
+	}
+
+	public int m_45373_() {
+		return maxUses;
+	}
+
+	@Override
+	public String toString() {
+		return baseCostA + " -> " + result + " (max " + maxUses + ", xp " + xp + ")";
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): what can be read of blocks.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the loot parameter sets.
+package net.minecraft.world.level.storage.loot.parameters;
+
+public class LootContextParamSets {
+	public static final LootContextParamSet f_81410_ = new LootContextParamSet();
+}

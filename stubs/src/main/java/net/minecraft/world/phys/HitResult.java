@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): where something was hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+
+	public Vec3 m_82450_() {
+		return f_82445_;
+	}
+}

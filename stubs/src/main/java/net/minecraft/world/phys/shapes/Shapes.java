@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): shape helpers.
+package net.minecraft.world.phys.shapes;
+
+public class Shapes {
+	private static final VoxelShape BLOCK = new VoxelShape(0, 0, 0, 1, 1, 1);
+
+	public static VoxelShape m_83144_() {
+		return BLOCK;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a trade of one price stack for one result stack.
+package net.minecraftforge.common;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	private final ItemStack price, forSale;
+	private final int maxTrades, xp;
+	private final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	@Override
+	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
+		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
+	}
+}

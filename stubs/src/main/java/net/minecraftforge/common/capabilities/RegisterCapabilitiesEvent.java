@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): fired on the mod bus for mods to declare their capability types.
+package net.minecraftforge.common.capabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public final List<Class<?>> registered = new ArrayList<>();
+
+	public <T> void register(Class<T> type) {
+		registered.add(type);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): hands out the fake player of a world.
+package net.minecraftforge.common.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
+
+	public static FakePlayer getMinecraft(ServerLevel level) {
+		return PLAYERS.computeIfAbsent(level, FakePlayer::new);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): tick events, at the start and end of each tick.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public enum Phase {
+		START, END
+	}
+
+	public final Phase phase;
+
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): fired on the mod bus for mods to give their entity types attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		DefaultAttributes.SUPPLIERS.put(type, supplier);
+	}
+}

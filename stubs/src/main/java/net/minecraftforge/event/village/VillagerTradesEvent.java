@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): fired for mods to add trades to a profession, by level 1 to 5.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.eventbus.api.Event;
+
+public class VillagerTradesEvent extends Event {
+	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	private final VillagerProfession type;
+
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
+		this.trades = trades;
+		this.type = type;
+	}
+
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
+		return trades;
+	}
+
+	public VillagerProfession getType() {
+		return type;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the logical sides.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

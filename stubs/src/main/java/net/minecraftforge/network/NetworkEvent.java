@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the context a received packet is handled in.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		private final NetworkDirection direction;
+		private boolean packetHandled;
+
+		public Context(ServerPlayer sender, NetworkDirection direction) {
+			this.sender = sender;
+			this.direction = direction;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
