@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): Brigadier's dispatcher, literal commands only.
+// Stand-in for the game: Brigadier's dispatcher, literal commands only.
 package com.mojang.brigadier;
 
 import java.util.Map;

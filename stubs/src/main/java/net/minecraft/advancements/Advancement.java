@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an advancement and the items whose consumption meets its criteria.
+// Stand-in for the game: an advancement and the items whose consumption meets its criteria.
 package net.minecraft.advancements;
 
 import java.util.Map;

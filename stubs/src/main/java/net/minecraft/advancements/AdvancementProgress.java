@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a player's progress on one advancement.
+// Stand-in for the game: a player's progress on one advancement.
 package net.minecraft.advancements;
 
 public class AdvancementProgress {

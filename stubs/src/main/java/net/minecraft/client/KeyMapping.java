@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a key binding with its pressed state and click count.
+// Stand-in for the game: a key binding with its pressed state and click count.
 package net.minecraft.client;
 
 public class KeyMapping {

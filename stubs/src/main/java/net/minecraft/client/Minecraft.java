@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the client: its player (the server's player here) and open screen.
+// Stand-in for the game: the client: its player (the server's player here) and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

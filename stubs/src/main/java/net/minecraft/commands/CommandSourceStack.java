@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): who runs a command, where, with which permission level.
+// Stand-in for the game: who runs a command, where, with which permission level.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;

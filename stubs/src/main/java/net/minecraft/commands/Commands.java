@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the server's command dispatcher.
+// Stand-in for the game: the server's command dispatcher.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a block position.
+// Stand-in for the game: a block position.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a fixed-size list that holds a default in place of null.
+// Stand-in for the game: a fixed-size list that holds a default in place of null.
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an NBT compound holding doubles, ints, booleans, strings and compounds.
+// Stand-in for the game: an NBT compound holding doubles, ints, booleans, strings and compounds.
 package net.minecraft.nbt;
 
 import java.io.DataInput;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the packet buffer over a netty ByteBuf, with block position and NBT helpers.
+// Stand-in for the game: the packet buffer over a netty ByteBuf, with block position and NBT helpers.
 package net.minecraft.network;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the key of a registry.
+// Stand-in for the game: the key of a registry.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

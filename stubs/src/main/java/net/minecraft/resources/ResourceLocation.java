@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a namespaced id.
+// Stand-in for the game: a namespaced id.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the host's start. It loads the mod as Forge would, makes a world and one op player, then runs the chat lines and "/" commands typed on standard input as that player.
+// Stand-in for the game: the host's start. It loads the mod as Forge would, makes a world and one op player, then runs the chat lines and "/" commands typed on standard input as that player.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

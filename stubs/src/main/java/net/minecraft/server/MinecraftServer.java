@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the server: one world, its commands, advancements and loot tables.
+// Stand-in for the game: the server: one world, its commands, advancements and loot tables.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the advancements a player has earned.
+// Stand-in for the game: the advancements a player has earned.
 package net.minecraft.server;
 
 import java.util.HashSet;

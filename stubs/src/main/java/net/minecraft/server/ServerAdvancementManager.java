@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the advancements loaded from data/*/advancements on the classpath.
+// Stand-in for the game: the advancements loaded from data/*/advancements on the classpath.
 package net.minecraft.server;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a sound event, known by its id.
+// Stand-in for the game: a sound event, known by its id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

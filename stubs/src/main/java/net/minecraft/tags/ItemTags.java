@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): item tag keys.
+// Stand-in for the game: item tag keys.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an item tag, read from data/<ns>/tags/items on the classpath.
+// Stand-in for the game: an item tag, read from data/<ns>/tags/items on the classpath.
 package net.minecraft.tags;
 
 import java.util.HashSet;

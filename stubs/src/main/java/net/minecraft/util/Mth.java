@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): math helpers.
+// Stand-in for the game: math helpers.
 package net.minecraft.util;
 
 public class Mth {

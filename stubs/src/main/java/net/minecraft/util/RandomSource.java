@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a random source.
+// Stand-in for the game: a random source.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a numbered set of item stacks.
+// Stand-in for the game: a numbered set of item stacks.
 package net.minecraft.world;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the two hands.
+// Stand-in for the game: the two hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the result of an interaction.
+// Stand-in for the game: the result of an interaction.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an interaction result with its object.
+// Stand-in for the game: an interaction result with its object.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

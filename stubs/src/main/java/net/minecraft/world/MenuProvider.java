@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): what opens a menu.
+// Stand-in for the game: what opens a menu.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a plain container of a given size.
+// Stand-in for the game: a plain container of a given size.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

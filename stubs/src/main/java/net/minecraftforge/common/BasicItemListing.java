@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a trade of one price stack for one result stack.
+// Stand-in for the game: a trade of one price stack for one result stack.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

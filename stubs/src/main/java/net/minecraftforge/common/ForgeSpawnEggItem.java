@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a spawn egg whose entity type is looked up late.
+// Stand-in for the game: a spawn egg whose entity type is looked up late.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

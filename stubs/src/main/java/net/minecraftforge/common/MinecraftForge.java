@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): Forge's game event bus.
+// Stand-in for the game: Forge's game event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): fired when an object is made, for mods to attach capability providers.
+// Stand-in for the game: fired when an object is made, for mods to attach capability providers.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): fired for mods to register commands.
+// Stand-in for the game: fired for mods to register commands.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

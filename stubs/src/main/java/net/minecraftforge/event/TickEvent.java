@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): tick events, at the start and end of each tick.
+// Stand-in for the game: tick events, at the start and end of each tick.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

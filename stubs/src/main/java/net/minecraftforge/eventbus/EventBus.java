@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an event bus calling listeners for the event's type and its subtypes, in registration order.
+// Stand-in for the game: an event bus calling listeners for the event's type and its subtypes, in registration order.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

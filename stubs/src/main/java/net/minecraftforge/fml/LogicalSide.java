@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the logical sides.
+// Stand-in for the game: the logical sides.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): makes a menu from its id, the inventory and the extra data sent when it opened.
+// Stand-in for the game: makes a menu from its id, the inventory and the extra data sent when it opened.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): which way a packet travels.
+// Stand-in for the game: which way a packet travels.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

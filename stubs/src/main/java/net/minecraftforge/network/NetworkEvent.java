@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the context a received packet is handled in.
+// Stand-in for the game: the context a received packet is handled in.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): opens a menu for a player and the screen that shows it.
+// Stand-in for the game: opens a menu for a player and the screen that shows it.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): makes network channels.
+// Stand-in for the game: makes network channels.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): who a packet is sent to.
+// Stand-in for the game: who a packet is sent to.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): entries of one mod for one registry, made when that registry fires.
+// Stand-in for the game: entries of one mod for one registry, made when that registry fires.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the registries the mod fills, in the order registration fires.
+// Stand-in for the game: the registries the mod fills, in the order registration fires.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a registry of named entries, kept in registration order.
+// Stand-in for the game: a registry of named entries, kept in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): fired on the mod bus once for each registry.
+// Stand-in for the game: fired on the mod bus once for each registry.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): render state calls, which draw nothing here.
+// Stand-in for the game: render state calls, which draw nothing here.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

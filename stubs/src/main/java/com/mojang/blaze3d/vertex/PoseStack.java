@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the matrix stack handed to renderers.
+// Stand-in for the game: the matrix stack handed to renderers.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the vertex sink handed to renderers.
+// Stand-in for the game: the vertex sink handed to renderers.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): Brigadier's builder for a literal command.
+// Stand-in for the game: Brigadier's builder for a literal command.
 package com.mojang.brigadier.builder;
 
 import java.util.function.Predicate;

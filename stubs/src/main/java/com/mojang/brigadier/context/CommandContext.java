@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): Brigadier's context handed to a command.
+// Stand-in for the game: Brigadier's context handed to a command.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): drawing calls, recorded (texture and place, text) instead of drawn.
+// Stand-in for the game: drawing calls, recorded (texture and place, text) instead of drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

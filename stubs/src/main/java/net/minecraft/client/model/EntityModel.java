@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a model posed from an entity.
+// Stand-in for the game: a model posed from an entity.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a model; it draws nothing here.
+// Stand-in for the game: a model; it draws nothing here.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

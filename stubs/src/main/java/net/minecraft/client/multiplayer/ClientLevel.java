@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the client's world, which particles are made in.
+// Stand-in for the game: the client's world, which particles are made in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a client particle: place, motion, life; it draws nothing here.
+// Stand-in for the game: a client particle: place, motion, life; it draws nothing here.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

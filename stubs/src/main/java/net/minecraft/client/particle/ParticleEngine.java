@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the particle engine's provider registration type.
+// Stand-in for the game: the particle engine's provider registration type.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

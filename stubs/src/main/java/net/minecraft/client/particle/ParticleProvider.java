@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): what makes particles of a type.
+// Stand-in for the game: what makes particles of a type.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

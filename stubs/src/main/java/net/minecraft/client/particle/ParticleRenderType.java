@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): how particles are drawn.
+// Stand-in for the game: how particles are drawn.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

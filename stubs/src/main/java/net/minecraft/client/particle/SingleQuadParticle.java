@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a particle drawn as one quad.
+// Stand-in for the game: a particle drawn as one quad.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

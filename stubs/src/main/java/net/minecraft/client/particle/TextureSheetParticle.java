@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a particle drawn with a sprite from a set.
+// Stand-in for the game: a particle drawn with a sprite from a set.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

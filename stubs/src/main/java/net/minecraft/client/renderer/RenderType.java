@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a render type, known by name.
+// Stand-in for the game: a render type, known by name.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): what a particle is spawned with.
+// Stand-in for the game: what a particle is spawned with.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): keys of the vanilla registries that mods name.
+// Stand-in for the game: keys of the vanilla registries that mods name.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

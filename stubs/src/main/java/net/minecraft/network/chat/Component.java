@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): chat text, literal or translatable.
+// Stand-in for the game: chat text, literal or translatable.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a chat text value.
+// Stand-in for the game: a chat text value.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

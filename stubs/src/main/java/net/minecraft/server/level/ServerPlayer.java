@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the server's player, which is also the local player here.
+// Stand-in for the game: the server's player, which is also the local player here.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;

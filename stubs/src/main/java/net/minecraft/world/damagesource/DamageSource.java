@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a kind of damage and who dealt it.
+// Stand-in for the game: a kind of damage and who dealt it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the damage sources of a world.
+// Stand-in for the game: the damage sources of a world.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	public DamageSource m_269264_() {
@@ -19,5 +21,9 @@ public class DamageSources {
 
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource("player", player, player);
+	}
+
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", arrow, owner);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a status effect kind.
+// Stand-in for the game: a status effect kind.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

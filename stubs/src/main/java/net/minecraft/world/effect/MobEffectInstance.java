@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an effect on an entity, counting down.
+// Stand-in for the game: an effect on an entity, counting down.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an entity: position, motion, fire, persistent data and Forge capabilities.
+// Stand-in for the game: an entity: position, motion, fire, persistent data and Forge capabilities.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

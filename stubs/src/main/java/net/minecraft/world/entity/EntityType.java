@@ -1,15 +1,17 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an entity type: its factory, category and size.
+// Stand-in for the game: an entity type: its factory, category and size.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
+	public static final EntityType<EvokerFangs> f_20568_ = Builder.<EvokerFangs>m_20704_(null, MobCategory.MISC).m_20699_(0.5f, 0.8f).m_20712_("evoker_fangs");
 	private final EntityFactory<T> factory;
 	public final MobCategory category;
 	public final float width, height;

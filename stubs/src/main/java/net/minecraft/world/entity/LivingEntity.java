@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a living entity: health, attributes, effects, hands, armour and item use.
+// Stand-in for the game: a living entity: health, attributes, effects, hands, armour and item use.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

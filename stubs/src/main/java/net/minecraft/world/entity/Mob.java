@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a mob with goals and a target.
+// Stand-in for the game: a mob with goals and a target.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): what eating an item gives.
+// Stand-in for the game: what eating an item gives.
 package net.minecraft.world.food;
 
 public class FoodProperties {

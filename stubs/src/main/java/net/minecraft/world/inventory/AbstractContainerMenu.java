@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a menu: its slots, the carried stack and plain left clicks.
+// Stand-in for the game: a menu: its slots, the carried stack and plain left clicks.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -70,5 +71,14 @@ public abstract class AbstractContainerMenu {
 		if (!carried.m_41619_() && !player.m_150109_().m_36054_(carried))
 			player.m_36176_(carried, false);
 		carried = ItemStack.f_41583_;
+	}
+
+	/** Hands what the container holds back to the player, emptying it. */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8016_(i);
+			if (!stack.m_41619_() && !player.m_150109_().m_36054_(stack))
+				player.m_36176_(stack, false);
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the kinds of menu clicks.
+// Stand-in for the game: the kinds of menu clicks.
 package net.minecraft.world.inventory;
 
 public enum ClickType {

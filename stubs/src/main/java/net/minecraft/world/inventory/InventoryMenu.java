@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the player's own inventory menu.
+// Stand-in for the game: the player's own inventory menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a menu type and how to make its menu.
+// Stand-in for the game: a menu type and how to make its menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

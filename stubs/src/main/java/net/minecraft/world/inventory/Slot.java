@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): one slot of a menu over a container.
+// Stand-in for the game: one slot of a menu over a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

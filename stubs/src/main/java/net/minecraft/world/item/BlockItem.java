@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the item that places a block.
+// Stand-in for the game: the item that places a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a creative tab whose contents a generator lists.
+// Stand-in for the game: a creative tab whose contents a generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an item kind and its default behaviour.
+// Stand-in for the game: an item kind and its default behaviour.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

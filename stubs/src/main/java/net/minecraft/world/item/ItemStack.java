@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a stack of items with a count and an optional tag.
+// Stand-in for the game: a stack of items with a count and an optional tag.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

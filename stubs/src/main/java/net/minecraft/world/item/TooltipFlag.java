@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): whether tooltips are advanced.
+// Stand-in for the game: whether tooltips are advanced.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

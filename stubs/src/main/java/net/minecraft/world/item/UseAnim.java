@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): how an item is shown in use.
+// Stand-in for the game: how an item is shown in use.
 package net.minecraft.world.item;
 
 public enum UseAnim {

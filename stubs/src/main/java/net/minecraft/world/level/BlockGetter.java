@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): what can be read of blocks.
+// Stand-in for the game: what can be read of blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): what turns into an item.
+// Stand-in for the game: what turns into an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a world: its entities, blocks and the sounds played in it.
+// Stand-in for the game: a world: its entities, blocks and the sounds played in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): what procedures may ask of a world.
+// Stand-in for the game: what procedures may ask of a world.
 package net.minecraft.world.level;
 
 import java.util.List;

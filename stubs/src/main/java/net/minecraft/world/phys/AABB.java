@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an axis-aligned box.
+// Stand-in for the game: an axis-aligned box.
 package net.minecraft.world.phys;
 
 public class AABB {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a hit on a block face.
+// Stand-in for the game: a hit on a block face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a hit on an entity.
+// Stand-in for the game: a hit on an entity.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): where something was hit.
+// Stand-in for the game: where something was hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

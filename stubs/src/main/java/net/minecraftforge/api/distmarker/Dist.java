@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the physical sides.
+// Stand-in for the game: the physical sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): marks code that exists on one side only.
+// Stand-in for the game: marks code that exists on one side only.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): fired for mods to register particle providers.
+// Stand-in for the game: fired for mods to register particle providers.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a capability, one per type.
+// Stand-in for the game: a capability, one per type.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): hands out the capability of a type.
+// Stand-in for the game: hands out the capability of a type.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;

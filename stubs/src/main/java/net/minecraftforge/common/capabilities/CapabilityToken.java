@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): names a capability's type through its type argument.
+// Stand-in for the game: names a capability's type through its type argument.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

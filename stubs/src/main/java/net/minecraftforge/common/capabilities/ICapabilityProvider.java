@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): something that offers capabilities.
+// Stand-in for the game: something that offers capabilities.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a capability provider saved as NBT.
+// Stand-in for the game: a capability provider saved as NBT.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): fired on the mod bus for mods to declare their capability types.
+// Stand-in for the game: fired on the mod bus for mods to declare their capability types.
 package net.minecraftforge.common.capabilities;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): Forge's menu type factory taking extra data.
+// Stand-in for the game: Forge's menu type factory taking extra data.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a player that no person plays.
+// Stand-in for the game: a player that no person plays.
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

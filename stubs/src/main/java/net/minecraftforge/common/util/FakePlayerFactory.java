@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): hands out the fake player of a world.
+// Stand-in for the game: hands out the fake player of a world.
 package net.minecraftforge.common.util;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): something saved to and loaded from NBT.
+// Stand-in for the game: something saved to and loaded from NBT.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;

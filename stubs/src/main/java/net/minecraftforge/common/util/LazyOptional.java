@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a value that may be absent or invalidated.
+// Stand-in for the game: a value that may be absent or invalidated.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): fired on the mod bus for mods to give their entity types attributes.
+// Stand-in for the game: fired on the mod bus for mods to give their entity types attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an event about an entity.
+// Stand-in for the game: an event about an entity.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): fired for mods to add trades to a profession, by level 1 to 5.
+// Stand-in for the game: fired for mods to add trades to a profession, by level 1 to 5.
 package net.minecraftforge.event.village;
 
 import java.util.List;

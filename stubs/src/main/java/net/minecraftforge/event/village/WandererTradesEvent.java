@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): fired for mods to add wandering trader trades.
+// Stand-in for the game: fired for mods to add wandering trader trades.
 package net.minecraftforge.event.village;
 
 import java.util.List;

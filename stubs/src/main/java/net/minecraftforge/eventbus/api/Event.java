@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an event.
+// Stand-in for the game: an event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an event about a generic type, delivered to listeners of that type only.
+// Stand-in for the game: an event about a generic type, delivered to listeners of that type only.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an event bus.
+// Stand-in for the game: an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): marks an event listener method.
+// Stand-in for the game: marks an event listener method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): marks a mod's main class, and classes whose listeners Forge registers.
+// Stand-in for the game: marks a mod's main class, and classes whose listeners Forge registers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a channel that keeps its registered messages; with one side only, it delivers nothing.
+// Stand-in for the game: a channel that keeps its registered messages; with one side only, it delivers nothing.
 package net.minecraftforge.network.simple;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a screen widget with a place and size.
+// Stand-in for the game: a screen widget with a place and size.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a pressable button.
+// Stand-in for the game: a pressable button.
 package net.minecraft.client.gui.components;
 
 public class Button extends AbstractWidget {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a button drawn from a texture.
+// Stand-in for the game: a button drawn from a texture.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

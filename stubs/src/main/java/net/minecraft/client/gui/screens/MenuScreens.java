@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): which screen shows which menu type.
+// Stand-in for the game: which screen shows which menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a screen with widgets.
+// Stand-in for the game: a screen with widgets.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the model layers known to the client, baked on request.
+// Stand-in for the game: the model layers known to the client, baked on request.
 package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the id of a model layer.
+// Stand-in for the game: the id of a model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a baked model part with its children; it draws nothing here.
+// Stand-in for the game: a baked model part with its children; it draws nothing here.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an entity renderer; it draws nothing here.
+// Stand-in for the game: an entity renderer; it draws nothing here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a living entity renderer with its model and layers.
+// Stand-in for the game: a living entity renderer with its model and layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

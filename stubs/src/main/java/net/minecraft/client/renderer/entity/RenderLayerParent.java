@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a renderer that layers can be added to.
+// Stand-in for the game: a renderer that layers can be added to.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a dropped item stack.
+// Stand-in for the game: a dropped item stack.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a villager profession.
+// Stand-in for the game: a villager profession.
 package net.minecraft.world.entity.npc;
 
 import java.util.List;

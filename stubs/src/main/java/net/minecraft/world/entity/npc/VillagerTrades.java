@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): villager trade listings.
+// Stand-in for the game: villager trade listings.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a player's inventory: 36 item slots, 4 armour slots, the off hand.
+// Stand-in for the game: a player's inventory: 36 item slots, 4 armour slots, the off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a player: inventory, menus, chat and eating.
+// Stand-in for the game: a player: inventory, menus, chat and eating.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

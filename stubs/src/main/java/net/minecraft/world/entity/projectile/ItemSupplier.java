@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an entity that shows an item.
+// Stand-in for the game: an entity that shows an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

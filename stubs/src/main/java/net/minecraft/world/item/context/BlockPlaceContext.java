@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): where a block is being placed: the clicked spot if empty, else the one beside the clicked face.
+// Stand-in for the game: where a block is being placed: the clicked spot if empty, else the one beside the clicked face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

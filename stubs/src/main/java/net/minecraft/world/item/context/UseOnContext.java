@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an item used on a block.
+// Stand-in for the game: an item used on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): one trade offer.
+// Stand-in for the game: one trade offer.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a block kind, its states and its placement.
+// Stand-in for the game: a block kind, its states and its placement.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the vanilla blocks the mod names.
+// Stand-in for the game: the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

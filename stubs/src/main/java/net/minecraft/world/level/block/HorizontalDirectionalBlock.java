@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a block that faces one of four ways.
+// Stand-in for the game: a block that faces one of four ways.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;

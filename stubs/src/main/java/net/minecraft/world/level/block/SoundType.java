@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the sounds of a block material.
+// Stand-in for the game: the sounds of a block material.
 package net.minecraft.world.level.block;
 
 public class SoundType {

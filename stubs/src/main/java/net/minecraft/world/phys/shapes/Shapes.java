@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): shape helpers.
+// Stand-in for the game: shape helpers.
 package net.minecraft.world.phys.shapes;
 
 public class Shapes {

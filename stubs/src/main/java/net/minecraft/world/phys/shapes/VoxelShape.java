@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a block's shape, one box here.
+// Stand-in for the game: a block's shape, one box here.
 package net.minecraft.world.phys.shapes;
 
 public class VoxelShape {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): events about a player's advancements.
+// Stand-in for the game: events about a player's advancements.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.advancements.Advancement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): fired when an item's tooltip is built, for mods to add lines.
+// Stand-in for the game: fired when an item's tooltip is built, for mods to add lines.
 package net.minecraftforge.event.entity.player;
 
 import java.util.List;

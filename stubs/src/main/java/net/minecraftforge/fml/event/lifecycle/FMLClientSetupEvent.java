@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): client setup.
+// Stand-in for the game: client setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a loading event whose queued work runs on the main thread.
+// Stand-in for the game: a loading event whose queued work runs on the main thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

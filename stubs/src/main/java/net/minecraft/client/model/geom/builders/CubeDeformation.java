@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): how much a cube is grown.
+// Stand-in for the game: how much a cube is grown.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the cubes of a part, counted only.
+// Stand-in for the game: the cubes of a part, counted only.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

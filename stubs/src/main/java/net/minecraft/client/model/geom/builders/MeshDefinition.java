@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a model's parts.
+// Stand-in for the game: a model's parts.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

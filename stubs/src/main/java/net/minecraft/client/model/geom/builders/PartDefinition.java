@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a model part being defined, with named children.
+// Stand-in for the game: a model part being defined, with named children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a glowing layer drawn with its own render type.
+// Stand-in for the game: a glowing layer drawn with its own render type.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): one entity's value of an attribute.
+// Stand-in for the game: one entity's value of an attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the attribute values an entity type starts with.
+// Stand-in for the game: the attribute values an entity type starts with.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

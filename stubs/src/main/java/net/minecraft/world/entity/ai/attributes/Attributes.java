@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the vanilla attributes.
+// Stand-in for the game: the vanilla attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

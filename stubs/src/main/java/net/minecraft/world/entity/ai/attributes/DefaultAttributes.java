@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the attribute suppliers registered per entity type.
+// Stand-in for the game: the attribute suppliers registered per entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

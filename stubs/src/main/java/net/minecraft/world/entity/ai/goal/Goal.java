@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an AI goal; goals do not run here.
+// Stand-in for the game: an AI goal; goals do not run here.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the goals of a mob, kept by priority.
+// Stand-in for the game: the goals of a mob, kept by priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

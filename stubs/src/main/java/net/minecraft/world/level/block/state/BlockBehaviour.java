@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): block behaviour and block properties.
+// Stand-in for the game: block behaviour and block properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a block with its property values.
+// Stand-in for the game: a block with its property values.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

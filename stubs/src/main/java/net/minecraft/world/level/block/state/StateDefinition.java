@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the properties a block's states have.
+// Stand-in for the game: the properties a block's states have.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

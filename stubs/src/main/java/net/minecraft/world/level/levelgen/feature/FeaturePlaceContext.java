@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): where and how a feature is asked to place.
+// Stand-in for the game: where and how a feature is asked to place.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the loot tables read from data/*/loot_tables on the classpath.
+// Stand-in for the game: the loot tables read from data/*/loot_tables on the classpath.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.HashMap;

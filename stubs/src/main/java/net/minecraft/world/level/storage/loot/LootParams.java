@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): what a loot roll is made with.
+// Stand-in for the game: what a loot roll is made with.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

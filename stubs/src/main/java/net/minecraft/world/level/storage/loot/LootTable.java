@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a loot table: pools of weighted item entries with counts, rolled at random.
+// Stand-in for the game: a loot table: pools of weighted item entries with counts, rolled at random.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.ArrayList;

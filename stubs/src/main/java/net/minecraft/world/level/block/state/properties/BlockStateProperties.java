@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the vanilla block state properties.
+// Stand-in for the game: the vanilla block state properties.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a direction-valued block state property.
+// Stand-in for the game: a direction-valued block state property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a named block state property and its values.
+// Stand-in for the game: a named block state property and its values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

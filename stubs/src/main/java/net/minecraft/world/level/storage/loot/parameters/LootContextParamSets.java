@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the loot parameter sets.
+// Stand-in for the game: the loot parameter sets.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {

@@ -1,0 +1,44 @@
+package net.mcreator.bioshock.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelbcs_mask<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("bioshock", "modelbcs_mask"), "main");
+	public final ModelPart head;
+
+	public Modelbcs_mask(ModelPart root) {
+		this.head = root.m_171324_("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("head",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.5F, -8.5F, -5.0F, 9.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha) {
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.bioshock.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ElectricityParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+    public static ElectricityParticleProvider provider(SpriteSet spriteSet) {
+        return new ElectricityParticleProvider(spriteSet);
+    }
+
+    public static class ElectricityParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public ElectricityParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new ElectricityParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+
+    protected ElectricityParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.1f, 0.1f);
+        this.f_107663_ *= 0.8F;
+        this.f_107225_ = 4;
+        this.f_107226_ = 0F;
+        this.f_107219_ = false;
+        this.f_107215_ = vx * 1D;
+        this.f_107216_ = vy * 1D;
+        this.f_107217_ = vz * 1D;
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}

@@ -1,0 +1,25 @@
+package net.mcreator.bioshock.world.features;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class RaptureRuinsHallyway1Feature extends Feature<NoneFeatureConfiguration> {
+	public RaptureRuinsHallyway1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		Optional<StructureTemplate> template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("bioshock", "rapture_ruins_hallyway_1"));
+		if (template.isEmpty())
+			return false;
+		template.get().m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return true;
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.bioshock.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.bioshock.init.BioshockModMenus;
+import net.mcreator.bioshock.init.BioshockModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GatherersGardenGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public GatherersGardenGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BioshockModMenus.GATHERERS_GARDEN_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 151, 61)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 79, 61) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 43, 61)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, internal);
+		world.m_5594_(null, new BlockPos(x, y, z), BioshockModSounds.GATHERERGARDENCLOSE.get(), SoundSource.BLOCKS, 1, 1);
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
