@@ -16,10 +16,6 @@ public class Advancement {
 		this.consumeCriteria = consumeCriteria;
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return id.toString();

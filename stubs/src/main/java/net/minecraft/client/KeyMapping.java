@@ -19,10 +19,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -32,9 +28,5 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 }

@@ -30,10 +30,6 @@ public class BlockPos {
 		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

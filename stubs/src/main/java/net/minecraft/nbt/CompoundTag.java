@@ -18,41 +18,12 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Number n ? n.byteValue() != 0 : false;
 	}
 
 	public void m_128379_(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 
 	public CompoundTag m_6426_() {

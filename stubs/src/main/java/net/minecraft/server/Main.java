@@ -121,7 +121,7 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			VILLAGER_TRADES.put(profession, trades);
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES));
 		return server;
 	}
 

@@ -38,10 +38,6 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
-	}
-
 	/** The consume_item trigger: grants every criterion that names the item just consumed. */
 	public void consumed(ServerPlayer player, ItemStack stack) {
 		ResourceLocation item = ForgeRegistries.ITEMS.getKey(stack.m_41720_());

@@ -17,10 +17,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(ResourceLocation id) {
 		if (values == null) {
 			values = new HashSet<>();

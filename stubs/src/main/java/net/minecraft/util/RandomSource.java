@@ -17,12 +17,4 @@ public class RandomSource {
 	public float m_188501_() {
 		return random.nextFloat();
 	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
-	public double m_188583_() {
-		return random.nextGaussian();
-	}
 }

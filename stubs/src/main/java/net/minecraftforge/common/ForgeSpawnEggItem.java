@@ -20,10 +20,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> m_43228_() {
-		return typeSupplier.get();
-	}
-
 	/** Spawns the mob beside the clicked face and uses up the egg. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

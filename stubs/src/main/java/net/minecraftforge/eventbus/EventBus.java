@@ -50,10 +50,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type.isInstance(event) && (listener.generic == null || !(event instanceof GenericEvent<?> g) || listener.generic instanceof Class<?> c && c == g.getGenericType()))
 				listener.call.accept(event);
-		return event.isCanceled();
 	}
 }

@@ -7,7 +7,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private final NetworkDirection direction;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender, NetworkDirection direction) {
 			this.sender = sender;
@@ -27,11 +26,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -8,22 +8,18 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	public DamageSource m_269264_() {
-		return new DamageSource("generic", null, null);
+		return new DamageSource("generic");
 	}
 
 	public DamageSource m_269425_() {
-		return new DamageSource("magic", null, null);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("magic");
 	}
 
 	public DamageSource m_269075_(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player");
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
+		return new DamageSource("arrow");
 	}
 }

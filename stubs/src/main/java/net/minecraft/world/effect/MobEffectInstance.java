@@ -30,10 +30,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** One tick: applies the effect when it asks to, counts down; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0) {

@@ -40,16 +40,8 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities.addAll(event.getCapabilities().values());
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -88,16 +80,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Direction m_6350_() {
@@ -165,10 +149,6 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_213877_() {

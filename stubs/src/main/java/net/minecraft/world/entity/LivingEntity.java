@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22278_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance == null ? attribute.defaultValue : instance.m_22135_();
@@ -63,15 +59,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override
@@ -120,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -145,10 +128,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.ordinal() < 2 ? handItems.get(slot.ordinal()) : armorItems.get(slot.ordinal() - 2);
 	}
@@ -163,10 +142,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;
 		f_20935_ = m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	/** Finishes using the item started with m_6672_, putting what the item hands back into that hand. */

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -26,13 +25,5 @@ public abstract class Mob extends LivingEntity {
 
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 }

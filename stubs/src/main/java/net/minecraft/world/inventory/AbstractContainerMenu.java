@@ -38,14 +38,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	/** A plain left click (PICKUP): takes the slot's stack, or puts the carried stack in when the slot accepts it. */
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
 		Slot slot = m_38853_(slotId);

@@ -47,10 +47,6 @@ public class Slot {
 		m_6654_();
 	}
 
-	public int m_6641_() {
-		return 64;
-	}
-
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}

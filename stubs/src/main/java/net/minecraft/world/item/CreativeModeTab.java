@@ -23,10 +23,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** The entries, as the generator lists them when the tab is opened. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();

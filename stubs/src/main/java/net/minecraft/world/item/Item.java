@@ -41,16 +41,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public String m_5524_() {

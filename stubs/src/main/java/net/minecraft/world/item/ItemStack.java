@@ -71,10 +71,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
@@ -87,14 +83,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -103,14 +91,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(String.valueOf(a.tag), String.valueOf(b.tag));
-	}
-
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {

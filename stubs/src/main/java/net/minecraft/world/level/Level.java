@@ -53,10 +53,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
@@ -89,9 +85,6 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(type, box, e -> true);
 	}
 
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return random;
@@ -99,9 +92,5 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 }

@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -24,7 +23,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return valid && supplier != null;
+		return supplier != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
@@ -43,9 +42,5 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

@@ -7,18 +7,13 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
-	private final List<VillagerTrades.ItemListing> generic, rare;
+	private final List<VillagerTrades.ItemListing> generic;
 
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
 	}
 }

@@ -8,7 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {

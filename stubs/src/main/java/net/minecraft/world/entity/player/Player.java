@@ -46,10 +46,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		String line = (actionBar ? "actionbar: " : "chat: ") + message.getString();
 		told.add(line);
@@ -58,10 +54,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

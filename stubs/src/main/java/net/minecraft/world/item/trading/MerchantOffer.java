@@ -16,18 +16,6 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	public ItemStack m_45352_() {
-		return baseCostA;
-	}
-
-	public ItemStack m_45368_() {
-		return result;
-	}
-
-	public int m_45373_() {
-		return maxUses;
-	}
-
 	@Override
 	public String toString() {
 		return baseCostA + " -> " + result + " (max " + maxUses + ", xp " + xp + ")";

@@ -20,20 +20,14 @@ public class PlayerEvent extends EntityEvent {
 	/** The new player that replaces the original, after death or on return from the End. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for the game: block behaviour and block properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -31,37 +29,19 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
-		public boolean canOcclude = true;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
