@@ -1,4 +1,4 @@
-// Stand-in for Forge: handing items to a player.
+// Stand-in for the game: Forge's handing items to a player.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;
