@@ -22,7 +22,7 @@ class PlayerVariablesTest {
 		key.m_7249_(false);
 		PlayerVariables v = vars(player);
 		assertEquals(slot, v.player_plasmid_equipped);
-		assertEquals(slot == 1 ? v.player_plasmid_1 : v.player_plasmid_6, v.player_plasmid_equipped_type);
+		assertEquals(slot == 1 ? v.player_plasmid_1 : slot == 2 ? v.player_plasmid_2 : v.player_plasmid_6, v.player_plasmid_equipped_type);
 		assertEquals("actionbar: " + shown, player.told.get(player.told.size() - 1));
 	}
 
@@ -60,14 +60,14 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void keyZStepsDownAndWrapsOneToSix() {
+	void keyZWrapsNewPlayersSlotToSixAndStepsDown() {
 		ServerPlayer p = Main.newPlayer();
 		PlayerVariables v = vars(p);
-		v.player_plasmid_equipped = 2;
-		v.player_plasmid_1 = 3;
 		v.player_plasmid_6 = 6;
-		press(BioshockModKeyMappings.PLASMID_SWITCH_2, p, 1, "Plasmid 1: Incinerate!");
+		v.player_plasmid_2 = 3;
 		press(BioshockModKeyMappings.PLASMID_SWITCH_2, p, 6, "Plasmid 6: Evoker Fangs");
+		v.player_plasmid_equipped = 3;
+		press(BioshockModKeyMappings.PLASMID_SWITCH_2, p, 2, "Plasmid 2: Incinerate!");
 	}
 
 	@Test

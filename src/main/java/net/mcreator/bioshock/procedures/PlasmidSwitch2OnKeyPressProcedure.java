@@ -7,9 +7,9 @@ public class PlasmidSwitch2OnKeyPressProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Cycles the equipped plasmid downward through 1..6, and 1 wraps to 6. Any other value
-		// just drops by one, so 0 becomes -1 and never wraps.
-		if ((entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BioshockModVariables.PlayerVariables())).player_plasmid_equipped != 1) {
+		// Cycles the equipped plasmid downward through 1..6. A slot of 1 or below, such as a new
+		// player's 0, wraps to 6.
+		if ((entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BioshockModVariables.PlayerVariables())).player_plasmid_equipped > 1) {
 			{
 				double _setval = (entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BioshockModVariables.PlayerVariables())).player_plasmid_equipped - 1;
