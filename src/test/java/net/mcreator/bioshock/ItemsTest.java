@@ -4,13 +4,21 @@ import static net.mcreator.bioshock.init.BioshockModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
+import net.mcreator.bioshock.client.model.Modelbcs_mask;
 import net.mcreator.bioshock.entity.ElectroBoltWPEntity;
 import net.mcreator.bioshock.init.BioshockModMobEffects;
 import net.mcreator.bioshock.network.BioshockModVariables.PlayerVariables;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -20,6 +28,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -120,5 +129,29 @@ class ItemsTest {
 		RABBIT_MASK_HELMET.get().m_7203_(Main.level(), p, InteractionHand.MAIN_HAND);
 		assertEquals(RABBIT_MASK_HELMET.get(), p.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(p.m_21205_().m_41619_());
+	}
+
+	@Test
+	void rabbitMaskArmorModelIsTheMaskHeadAndFollowsThePose() {
+		ServerPlayer p = Main.newPlayer();
+		p.m_20260_(true);
+		HumanoidModel<?> original = new HumanoidModel<>(new EntityModelSet().m_171103_(ModelLayers.f_171162_));
+		original.f_102609_ = true;
+		List<IClientItemExtensions> extensions = new ArrayList<>();
+		RABBIT_MASK_HELMET.get().initializeClient(extensions::add);
+		Supplier<LayerDefinition> mask = EntityModelSet.LAYERS.get(Modelbcs_mask.LAYER_LOCATION);
+		int[] baked = {0};
+		EntityModelSet.LAYERS.put(Modelbcs_mask.LAYER_LOCATION, () -> {
+			baked[0]++;
+			return mask.get();
+		});
+		try {
+			HumanoidModel<?> model = extensions.get(0).getHumanoidArmorModel(p, new ItemStack(RABBIT_MASK_HELMET.get()), EquipmentSlot.HEAD, original);
+			assertEquals(1, baked[0]);
+			assertNotSame(original.f_102808_, model.f_102808_);
+			assertTrue(model.f_102817_ && model.f_102609_);
+		} finally {
+			EntityModelSet.LAYERS.put(Modelbcs_mask.LAYER_LOCATION, mask);
+		}
 	}
 }

@@ -16,8 +16,12 @@ import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final List<String> PARTS = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
 
+	public final ModelPart f_102808_;
+	public boolean f_102817_;
+
 	public HumanoidModel(ModelPart root) {
 		PARTS.forEach(root::m_171324_);
+		f_102808_ = root.m_171324_("head");
 	}
 
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {

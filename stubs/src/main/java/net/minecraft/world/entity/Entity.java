@@ -137,6 +137,11 @@ public abstract class Entity implements ICapabilityProvider {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
+	/** Crouching is holding shift here. */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
 	public DamageSources m_269291_() {
 		return level.m_269111_();
 	}

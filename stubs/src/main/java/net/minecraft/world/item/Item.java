@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -17,6 +18,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -81,6 +83,9 @@ public class Item implements ItemLike {
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public static class Properties {

@@ -1,6 +1,7 @@
 // Stand-in for the game: a baked model part with its children; it draws nothing here.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -11,7 +12,7 @@ public final class ModelPart {
 	public float f_104203_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(Map<String, ModelPart> children) {
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -19,6 +20,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(baked);
+		return new ModelPart(List.of(), baked);
 	}
 }
