@@ -4,7 +4,6 @@ import static net.mcreator.bioshock.init.BioshockModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -18,7 +17,10 @@ import net.mcreator.bioshock.network.BioshockModVariables.PlayerVariables;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -140,15 +142,15 @@ class ItemsTest {
 		List<IClientItemExtensions> extensions = new ArrayList<>();
 		RABBIT_MASK_HELMET.get().initializeClient(extensions::add);
 		Supplier<LayerDefinition> mask = EntityModelSet.LAYERS.get(Modelbcs_mask.LAYER_LOCATION);
-		int[] baked = {0};
 		EntityModelSet.LAYERS.put(Modelbcs_mask.LAYER_LOCATION, () -> {
-			baked[0]++;
-			return mask.get();
+			MeshDefinition marked = new MeshDefinition();
+			marked.m_171576_().m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0)).m_171599_("marker",
+					CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
+			return LayerDefinition.m_171565_(marked, 32, 32);
 		});
 		try {
 			HumanoidModel<?> model = extensions.get(0).getHumanoidArmorModel(p, new ItemStack(RABBIT_MASK_HELMET.get()), EquipmentSlot.HEAD, original);
-			assertEquals(1, baked[0]);
-			assertNotSame(original.f_102808_, model.f_102808_);
+			model.f_102808_.m_171324_("marker");
 			assertTrue(model.f_102817_ && model.f_102609_);
 		} finally {
 			EntityModelSet.LAYERS.put(Modelbcs_mask.LAYER_LOCATION, mask);
