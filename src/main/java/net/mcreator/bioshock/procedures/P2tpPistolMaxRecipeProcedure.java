@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Crafting step for a menu with input slot 0, output slot 1 and token slot 2. Each recipe branch
- * also requires a set "p2tp_upgrade" level, so a token only upgrades the pistol from the level
- * that branch expects.
+ * also requires a set "p2tp_upgrade" page (0 the damage upgrade, 1 the ammo upgrade), so a token
+ * only adds to a pistol the upgrade it lacks.
  */
 public class P2tpPistolMaxRecipeProcedure {
 	/**
@@ -28,8 +28,8 @@ public class P2tpPistolMaxRecipeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// First recipe needs the ammo pistol plus a token at upgrade level exactly 0. The == test
-		// on a stored double holds only if the level is always set to whole numbers.
+		// First recipe needs the ammo pistol plus a token on the damage page 0. The == test on a
+		// stored double holds only if the page is always set to whole numbers.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 				? ((Slot) _slotMap.get((int) (0))).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == BioshockModItems.PISTOL_RAPTURE_AMMO.get())
