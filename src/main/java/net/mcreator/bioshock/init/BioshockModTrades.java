@@ -16,14 +16,14 @@ public class BioshockModTrades {
 		// BasicItemListing takes price, result, max uses before restock, xp and price multiplier.
 		// For example, 10 Items.f_42616_ buy one ADAM_BOTTLE, at most 3 times, for 5 xp, with a
 		// 0.05 multiplier.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(BioshockModItems.ADAM_BOTTLE.get()), (int) 3, (int) 5, (float) 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(BioshockModItems.RABBIT_MASK_HELMET.get()), (int) 10, (int) 5, (float) 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(BioshockModItems.PLASMID_INCINERATE_BOTTLE.get()), (int) 1, (int) 5, (float) 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(BioshockModItems.ADAM_BOTTLE.get()), 3, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(BioshockModItems.RABBIT_MASK_HELMET.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(BioshockModItems.PLASMID_INCINERATE_BOTTLE.get()), 1, 5, 0.05f));
 		// These three trades pay in one PLASMID_BOTTLE_EMPTY and return two of a material, with 10
 		// uses each.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(BioshockModBlocks.PLASMID_BOTTLE_EMPTY.get()), new ItemStack(BioshockModItems.BRONZE_INGOT.get(), 2), (int) 10, (int) 5, (float) 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(BioshockModBlocks.PLASMID_BOTTLE_EMPTY.get()), new ItemStack(BioshockModItems.STEEL_INGOT.get(), 2), (int) 10, (int) 5, (float) 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(BioshockModBlocks.PLASMID_BOTTLE_EMPTY.get()), new ItemStack(BioshockModItems.MACHINE_PARTS.get(), 2), (int) 10, (int) 5, (float) 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(BioshockModBlocks.PLASMID_BOTTLE_EMPTY.get()), new ItemStack(BioshockModItems.BRONZE_INGOT.get(), 2), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(BioshockModBlocks.PLASMID_BOTTLE_EMPTY.get()), new ItemStack(BioshockModItems.STEEL_INGOT.get(), 2), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(BioshockModBlocks.PLASMID_BOTTLE_EMPTY.get()), new ItemStack(BioshockModItems.MACHINE_PARTS.get(), 2), 10, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -31,7 +31,7 @@ public class BioshockModTrades {
 		// Only the f_35598_ profession gets this trade. The trades map is keyed by level 1 to 5,
 		// and key 1 is the first level.
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get((int) (1)).add(new BasicItemListing(new ItemStack(BioshockModBlocks.PLASMID_BOTTLE_EMPTY.get()), new ItemStack(Items.f_42616_), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BioshockModBlocks.PLASMID_BOTTLE_EMPTY.get()), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}
 	}
 }

@@ -7,16 +7,13 @@ import net.mcreator.bioshock.init.BioshockModBlocks;
 import net.mcreator.bioshock.init.BioshockModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,7 +56,7 @@ public class GGEbBuyProcedure {
                   ? ((Slot)((Map<?, ?>)_splr1.get()).get(2)).m_7993_()
                   : ItemStack.f_41583_)
                   .m_41720_()
-               == ((Block)BioshockModBlocks.PLASMID_BOTTLE_EMPTY.get()).m_5456_()
+               == BioshockModBlocks.PLASMID_BOTTLE_EMPTY.get().m_5456_()
             && entity.getPersistentData().m_128459_("gathgard_sel") == 0.0D
             && ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map
                      ? ((Slot)((Map<?, ?>)_splr2.get()).get(1)).m_7993_()
@@ -106,7 +103,7 @@ public class GGEbBuyProcedure {
             // Slot 1 is replaced, not merged. A fresh plasmid stack gets a count one above what
             // slot 1 holds now: 0 becomes 1, 15 becomes 16.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-               ItemStack _setstack = new ItemStack((ItemLike)BioshockModItems.PLASMID_ELECTROBOLTBOTTLE.get());
+               ItemStack _setstack = new ItemStack(BioshockModItems.PLASMID_ELECTROBOLTBOTTLE.get());
                // Slot 1 is read after slots 0 and 2 have changed. Those steps never touch slot 1,
                // so the count is the one checked above.
                _setstack.m_41764_(new Object() {
@@ -138,7 +135,7 @@ public class GGEbBuyProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
                      SoundSource.BLOCKS,
                      1.0F,
                      1.0F
@@ -148,7 +145,7 @@ public class GGEbBuyProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
                      SoundSource.BLOCKS,
                      1.0F,
                      1.0F,
@@ -162,7 +159,7 @@ public class GGEbBuyProcedure {
                   _level1.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
                      SoundSource.PLAYERS,
                      1.0F,
                      1.0F
@@ -172,7 +169,7 @@ public class GGEbBuyProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
                      SoundSource.PLAYERS,
                      1.0F,
                      1.0F,
@@ -187,7 +184,7 @@ public class GGEbBuyProcedure {
                _level.m_5594_(
                   null,
                   BlockPos.m_274561_(x, y, z),
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
                   SoundSource.BLOCKS,
                   1.0F,
                   1.0F
@@ -197,7 +194,7 @@ public class GGEbBuyProcedure {
                   x,
                   y,
                   z,
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
                   SoundSource.BLOCKS,
                   1.0F,
                   1.0F,

@@ -7,16 +7,13 @@ import net.mcreator.bioshock.init.BioshockModBlocks;
 import net.mcreator.bioshock.init.BioshockModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -58,7 +55,7 @@ public class GGEvfangBuyProcedure {
                   ? ((Slot)((Map<?, ?>)_splr1.get()).get(2)).m_7993_()
                   : ItemStack.f_41583_)
                   .m_41720_()
-               == ((Block)BioshockModBlocks.PLASMID_BOTTLE_MC_EMPTY.get()).m_5456_()
+               == BioshockModBlocks.PLASMID_BOTTLE_MC_EMPTY.get().m_5456_()
             && entity.getPersistentData().m_128459_("gathgard_sel") == 5.0D
             && ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map
                      ? ((Slot)((Map<?, ?>)_splr2.get()).get(1)).m_7993_()
@@ -105,7 +102,7 @@ public class GGEvfangBuyProcedure {
             // Slot 1 gets a new stack rather than growing in place. Its count is the current slot
             // 1 count plus one, for example 7 becomes 8.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-               ItemStack _setstack = new ItemStack((ItemLike)BioshockModItems.PLASMID_EVOKER_FANG_BOTTLE.get());
+               ItemStack _setstack = new ItemStack(BioshockModItems.PLASMID_EVOKER_FANG_BOTTLE.get());
                // The count is read after slots 0 and 2 have been reduced. Neither step touches
                // slot 1, so it equals the value that passed the < 16 check.
                _setstack.m_41764_(new Object() {
@@ -137,7 +134,7 @@ public class GGEvfangBuyProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
                      SoundSource.BLOCKS,
                      1.0F,
                      1.0F
@@ -147,7 +144,7 @@ public class GGEvfangBuyProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
                      SoundSource.BLOCKS,
                      1.0F,
                      1.0F,
@@ -161,7 +158,7 @@ public class GGEvfangBuyProcedure {
                   _level1.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
                      SoundSource.PLAYERS,
                      1.0F,
                      1.0F
@@ -171,7 +168,7 @@ public class GGEvfangBuyProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
                      SoundSource.PLAYERS,
                      1.0F,
                      1.0F,
@@ -186,7 +183,7 @@ public class GGEvfangBuyProcedure {
                _level.m_5594_(
                   null,
                   BlockPos.m_274561_(x, y, z),
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
                   SoundSource.BLOCKS,
                   1.0F,
                   1.0F
@@ -196,7 +193,7 @@ public class GGEvfangBuyProcedure {
                   x,
                   y,
                   z,
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
                   SoundSource.BLOCKS,
                   1.0F,
                   1.0F,

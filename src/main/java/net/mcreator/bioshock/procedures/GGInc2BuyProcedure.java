@@ -6,13 +6,11 @@ import java.util.function.Supplier;
 import net.mcreator.bioshock.init.BioshockModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -103,7 +101,7 @@ public class GGInc2BuyProcedure {
             // Slot 1 is overwritten with a new level 2 stack sized one above its current count:
             // empty gives 1, 15 gives 16.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-               ItemStack _setstack = new ItemStack((ItemLike)BioshockModItems.PLASMID_INCINERATE_2_BOTTLE.get());
+               ItemStack _setstack = new ItemStack(BioshockModItems.PLASMID_INCINERATE_2_BOTTLE.get());
                // Slot 1 is read after slots 0 and 2 have changed. Only those two slots were
                // touched, so this count matches the one that passed the < 16 check.
                _setstack.m_41764_(new Object() {
@@ -135,7 +133,7 @@ public class GGInc2BuyProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
                      SoundSource.BLOCKS,
                      1.0F,
                      1.0F
@@ -145,7 +143,7 @@ public class GGInc2BuyProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineding")),
                      SoundSource.BLOCKS,
                      1.0F,
                      1.0F,
@@ -159,7 +157,7 @@ public class GGInc2BuyProcedure {
                   _level1.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
                      SoundSource.PLAYERS,
                      1.0F,
                      1.0F
@@ -169,7 +167,7 @@ public class GGInc2BuyProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
                      SoundSource.PLAYERS,
                      1.0F,
                      1.0F,
@@ -184,7 +182,7 @@ public class GGInc2BuyProcedure {
                _level.m_5594_(
                   null,
                   BlockPos.m_274561_(x, y, z),
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
                   SoundSource.BLOCKS,
                   1.0F,
                   1.0F
@@ -194,7 +192,7 @@ public class GGInc2BuyProcedure {
                   x,
                   y,
                   z,
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:machineclose")),
                   SoundSource.BLOCKS,
                   1.0F,
                   1.0F,

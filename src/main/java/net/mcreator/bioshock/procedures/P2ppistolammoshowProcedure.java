@@ -14,10 +14,10 @@ public class P2ppistolammoshowProcedure {
 		if (entity == null)
 			return false;
 		return (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == BioshockModItems.PISTOL_RAPTURE.get())
 				|| (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (0))).m_7993_()
+						? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == BioshockModItems.PISTOL_RAPTURE_DMG.get()))
 				&& (entity.getPersistentData().m_128459_("p2tp_upgrade") == 1));
 	}

@@ -31,16 +31,16 @@ public class P2tpPistolMaxRecipeProcedure {
 		// First recipe needs the ammo pistol plus a token on the damage page 0. The == test on a
 		// stored double holds only if the page is always set to whole numbers.
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == BioshockModItems.PISTOL_RAPTURE_AMMO.get())
 				&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						? ((Slot) _slotMap.get(2)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == BioshockModItems.POWER_TO_THE_PEOPLE_TOKEN.get())
 						&& (entity.getPersistentData().m_128459_("p2tp_upgrade") == 0)))) {
 			// The input is cleared before the output is filled. Each slot change is followed by a
 			// broadcast so the open menu sees it.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) (0))).m_5852_(ItemStack.f_41583_);
+				((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
@@ -48,11 +48,11 @@ public class P2tpPistolMaxRecipeProcedure {
 				// lost.
 				ItemStack _setstack = new ItemStack((BioshockModItems.PISTOL_AMMO_MAX.get()));
 				_setstack.m_41764_(1);
-				((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+				((Slot) _slotMap.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) (2))).m_6201_(1);
+				((Slot) _slotMap.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// The server side plays the sound from the block position. The client side plays it
@@ -76,24 +76,24 @@ public class P2tpPistolMaxRecipeProcedure {
 				}
 			}
 		} else if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == BioshockModItems.PISTOL_RAPTURE_DMG.get())
 				&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						? ((Slot) _slotMap.get(2)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == BioshockModItems.POWER_TO_THE_PEOPLE_TOKEN.get())
 						&& (entity.getPersistentData().m_128459_("p2tp_upgrade") == 1)))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) (0))).m_5852_(ItemStack.f_41583_);
+				((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack((BioshockModItems.PISTOL_AMMO_MAX.get()));
 				_setstack.m_41764_(1);
-				((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+				((Slot) _slotMap.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) (2))).m_6201_(1);
+				((Slot) _slotMap.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {

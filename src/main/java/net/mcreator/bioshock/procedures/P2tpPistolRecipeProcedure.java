@@ -20,25 +20,25 @@ public class P2tpPistolRecipeProcedure {
 		if (entity == null)
 			return;
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((int) (0))).m_7993_()
+				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == BioshockModItems.PISTOL_RAPTURE.get())
 				&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						? ((Slot) _slotMap.get(2)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == BioshockModItems.POWER_TO_THE_PEOPLE_TOKEN.get())
 						&& (entity.getPersistentData().m_128459_("p2tp_upgrade") == 0 || entity.getPersistentData().m_128459_("p2tp_upgrade") == 1)))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) (0))).m_5852_(ItemStack.f_41583_);
+				((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				// Page 0 is the damage upgrade, page 1 the ammo upgrade.
 				ItemStack _setstack = new ItemStack(entity.getPersistentData().m_128459_("p2tp_upgrade") == 0 ? BioshockModItems.PISTOL_RAPTURE_DMG.get() : BioshockModItems.PISTOL_RAPTURE_AMMO.get());
 				_setstack.m_41764_(1);
-				((Slot) _slotMap.get((int) (1))).m_5852_(_setstack);
+				((Slot) _slotMap.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-				((Slot) _slotMap.get((int) (2))).m_6201_(1);
+				((Slot) _slotMap.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {

@@ -19,7 +19,7 @@ public class PlasmidGloveGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack((BioshockModItems.CLEAR.get()));
 				_setstack.m_41764_(1);
-				((Slot) _slotMap.get((int) (6))).m_5852_(_setstack);
+				((Slot) _slotMap.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

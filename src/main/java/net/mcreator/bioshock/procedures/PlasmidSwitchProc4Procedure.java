@@ -30,8 +30,8 @@ public class PlasmidSwitchProc4Procedure {
 			// The equipped type copies the slot value, so slot 4 holding 3 gives type 3, and an
 			// empty slot clears it to 0. Sync follows the write so it carries the new value.
 			entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BioshockModVariables.PlayerVariables) capability).player_plasmid_equipped_type = _setval;
-				((BioshockModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.player_plasmid_equipped_type = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BioshockModVariables.PlayerVariables())).player_plasmid_4 == 1) {
@@ -41,8 +41,8 @@ public class PlasmidSwitchProc4Procedure {
 
 			double _setval = 1;
 			entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BioshockModVariables.PlayerVariables) capability).player_plasmid_equipped_type = _setval;
-				((BioshockModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.player_plasmid_equipped_type = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BioshockModVariables.PlayerVariables())).player_plasmid_4 == 2) {
@@ -52,8 +52,8 @@ public class PlasmidSwitchProc4Procedure {
 
 			double _setval = 2;
 			entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BioshockModVariables.PlayerVariables) capability).player_plasmid_equipped_type = _setval;
-				((BioshockModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.player_plasmid_equipped_type = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BioshockModVariables.PlayerVariables())).player_plasmid_4 == 3) {
@@ -63,8 +63,8 @@ public class PlasmidSwitchProc4Procedure {
 
 			double _setval = 3;
 			entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BioshockModVariables.PlayerVariables) capability).player_plasmid_equipped_type = _setval;
-				((BioshockModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.player_plasmid_equipped_type = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BioshockModVariables.PlayerVariables())).player_plasmid_4 == 4) {
@@ -74,8 +74,8 @@ public class PlasmidSwitchProc4Procedure {
 
 			double _setval = 4;
 			entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BioshockModVariables.PlayerVariables) capability).player_plasmid_equipped_type = _setval;
-				((BioshockModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.player_plasmid_equipped_type = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BioshockModVariables.PlayerVariables())).player_plasmid_4 == 5) {
@@ -85,8 +85,8 @@ public class PlasmidSwitchProc4Procedure {
 
 			double _setval = 5;
 			entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BioshockModVariables.PlayerVariables) capability).player_plasmid_equipped_type = _setval;
-				((BioshockModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.player_plasmid_equipped_type = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BioshockModVariables.PlayerVariables())).player_plasmid_4 == 6) {
@@ -96,8 +96,8 @@ public class PlasmidSwitchProc4Procedure {
 
 			double _setval = 6;
 			entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BioshockModVariables.PlayerVariables) capability).player_plasmid_equipped_type = _setval;
-				((BioshockModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.player_plasmid_equipped_type = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

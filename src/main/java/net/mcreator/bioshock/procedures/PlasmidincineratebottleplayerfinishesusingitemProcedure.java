@@ -13,8 +13,8 @@ public class PlasmidincineratebottleplayerfinishesusingitemProcedure {
 
 			boolean _setval = (true);
 			entity.getCapability(BioshockModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BioshockModVariables.PlayerVariables) capability).doeshaveplasmid = _setval;
-				((BioshockModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.doeshaveplasmid = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.m_20254_(10);
 		}
