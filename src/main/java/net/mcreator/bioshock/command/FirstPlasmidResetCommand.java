@@ -17,15 +17,11 @@ public class FirstPlasmidResetCommand {
 		// Only sources with permission level 2 or higher can run this command.
 		event.getDispatcher().register(Commands.m_82127_("firstplasmidreset").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources with no entity, such as the console, get a fake player, so the procedure
 			// always receives a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			FirstPlasmidResetProcProcedure.execute(entity);
 			// A result of 0 is reported as the command's result count even after the procedure has
 			// run.

@@ -17,14 +17,10 @@ public class PlasmidsFlushCommand {
 		// There is no requires(...) filter here, so any command source can run this.
 		event.getDispatcher().register(Commands.m_82127_("plasmidsflush").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity get a fake player, so the procedure never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			PlasmidsForgetProcedure.execute(entity);
 			// The command always reports a result of 0.
 			return 0;

@@ -43,9 +43,6 @@ public class PlasmidIncinerate2BottleItem extends Item {
 		// itemstack matters below.
 		ItemStack retval = new ItemStack(BioshockModBlocks.PLASMID_BOTTLE_EMPTY.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PlasmidincineratebottleplayerfinishesusingitemProcedure.execute(entity);
 		// An emptied stack is replaced outright by the bottle.
 		if (itemstack.m_41619_()) {

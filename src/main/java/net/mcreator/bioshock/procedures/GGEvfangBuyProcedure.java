@@ -28,7 +28,6 @@ public class GGEvfangBuyProcedure {
     */
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         double adam = 0.0D;
          // ADAM in slot 0, empty bottle in slot 2, output slot 1 empty or holding the same plasmid below 16
          if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map
                ? ((Slot)((Map<?, ?>)_splr.get()).get(0)).m_7993_()

@@ -27,7 +27,6 @@ public class GGInc2BuyProcedure {
     */
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         double adam = 0.0D;
          // ADAM in slot 0, level 1 plasmid in slot 2, output slot 1 empty or holding the upgrade below 16
          if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map
                ? ((Slot)((Map<?, ?>)_splr.get()).get(0)).m_7993_()

@@ -26,7 +26,6 @@ public class GGInswarmBuyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double adam = 0;
 		// Needs 8 ADAM in slot 0, an empty bottle in slot 2 with entry 4 selected, and room in slot 1
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()

@@ -10,8 +10,6 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 
 public class ScavengeLootTier1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double item = 0;
-		double amount = 0;
 		// Math.random() is in [0,1), so this gives a 60% chance of any drop at all. Otherwise the
 		// call does nothing.
 		if (Math.random() < 0.6) {

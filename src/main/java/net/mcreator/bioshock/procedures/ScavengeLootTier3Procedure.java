@@ -10,8 +10,6 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 
 public class ScavengeLootTier3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double item3 = 0;
-		double amount3 = 0;
 		if (!world.m_5776_() && world.m_7654_() != null) {
 			for (ItemStack itemstack : world.m_7654_().m_278653_()
 					.m_278676_(new ResourceLocation("bioshock:gameplay/scavenge_3"))

@@ -1,19 +1,16 @@
-// Stand-in for the game: who runs a command, where, with which permission level.
+// Stand-in for the game: who runs a command, with which permission level.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel) {
+	public CommandSourceStack(Entity entity, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
-		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 	}
@@ -24,10 +21,6 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

@@ -25,7 +25,7 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), (ServerLevel) m_9236_(), permissionLevel);
+		return new CommandSourceStack(this, (ServerLevel) m_9236_(), permissionLevel);
 	}
 
 	/** Closes the open menu, and the screen the local player shows for it. */

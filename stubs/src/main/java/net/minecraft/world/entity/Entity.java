@@ -166,7 +166,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), (net.minecraft.server.level.ServerLevel) level, 0);
+		return new CommandSourceStack(this, (net.minecraft.server.level.ServerLevel) level, 0);
 	}
 
 	public CompoundTag getPersistentData() {
