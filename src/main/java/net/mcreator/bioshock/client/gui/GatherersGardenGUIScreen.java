@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for GatherersGardenGUIMenu. It reads the world, block position and player from the
@@ -108,9 +109,9 @@ public class GatherersGardenGUIScreen extends AbstractContainerScreen<GatherersG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 calls m_6915_ on the player and returns true, so super never sees that key. All
+		// Escape calls m_6915_ on the player and returns true, so super never sees that key. All
 		// other keys go to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

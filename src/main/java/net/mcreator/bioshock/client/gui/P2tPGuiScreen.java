@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for P2tPGuiMenu with left, right and craft buttons, which send ids 0, 1 and 2.
@@ -79,9 +80,9 @@ public class P2tPGuiScreen extends AbstractContainerScreen<P2tPGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed after calling m_6915_ on the player, and every other key goes to
+		// Escape is consumed after calling m_6915_ on the player, and every other key goes to
 		// super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for PlasmidGloveGUIMenu with four buttons: left, right, checkmark and reset, which send
@@ -73,8 +74,8 @@ public class PlasmidGloveGUIScreen extends AbstractContainerScreen<PlasmidGloveG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 triggers m_6915_ on the player and stops there. All other keys reach super.
-		if (key == 256) {
+		// Escape triggers m_6915_ on the player and stops there. All other keys reach super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

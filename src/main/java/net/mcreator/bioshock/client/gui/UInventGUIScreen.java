@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the U-Invent station. It copies the world, block position and player from the menu so
@@ -95,9 +96,8 @@ public class UInventGUIScreen extends AbstractContainerScreen<UInventGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is the GLFW escape code. Returning true stops the parent handler from also
-		// processing it.
-		if (key == 256) {
+		// Returning true for escape stops the parent handler from also processing it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
