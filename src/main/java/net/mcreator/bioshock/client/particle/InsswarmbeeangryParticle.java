@@ -45,8 +45,8 @@ public class InsswarmbeeangryParticle extends TextureSheetParticle {
         // returns.
         this.f_107225_ = Math.max(1, 7 + (this.f_107223_.m_188503_(4) - 2));
         this.f_107226_ = -0.1F;
-        // This is the one setting besides line 40 where this class differs from the friendly
-        // variant, which sets the same field to true.
+        // Besides the lifetime above, this is the one setting where this class differs from the
+        // friendly variant, which sets the same field to true.
         this.f_107219_ = false;
         // Multiplying by 1D passes the spawn velocity through unchanged.
         this.f_107215_ = vx * 1D;
