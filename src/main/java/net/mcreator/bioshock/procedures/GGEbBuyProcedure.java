@@ -51,19 +51,19 @@ public class GGEbBuyProcedure {
             }
             .getAmount(0)
             >= 4
-            && (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map
-                  ? ((Slot)((Map<?, ?>)_splr1.get()).get(2)).m_7993_()
+            && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map
+                  ? ((Slot)((Map<?, ?>)_splr.get()).get(2)).m_7993_()
                   : ItemStack.f_41583_)
                   .m_41720_()
                == BioshockModBlocks.PLASMID_BOTTLE_EMPTY.get().m_5456_()
             && entity.getPersistentData().m_128459_("gathgard_sel") == 0.0D
-            && ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map
-                     ? ((Slot)((Map<?, ?>)_splr2.get()).get(1)).m_7993_()
+            && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map
+                     ? ((Slot)((Map<?, ?>)_splr.get()).get(1)).m_7993_()
                      : ItemStack.f_41583_)
                      .m_41720_()
                   == BioshockModItems.PLASMID_ELECTROBOLTBOTTLE.get()
-               || (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map
-                     ? ((Slot)((Map<?, ?>)_splr3.get()).get(1)).m_7993_()
+               || (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map
+                     ? ((Slot)((Map<?, ?>)_splr.get()).get(1)).m_7993_()
                      : ItemStack.f_41583_)
                      .m_41720_()
                   == Blocks.f_50016_.m_5456_())
@@ -153,9 +153,9 @@ public class GGEbBuyProcedure {
                }
             }
    
-            if (world instanceof Level _level1) {
-               if (!_level1.m_5776_()) {
-                  _level1.m_5594_(
+            if (world instanceof Level _level) {
+               if (!_level.m_5776_()) {
+                  _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
                      ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bioshock:gatherergardenuse")),
@@ -164,7 +164,7 @@ public class GGEbBuyProcedure {
                      1.0F
                   );
                } else {
-                  _level1.m_7785_(
+                  _level.m_7785_(
                      x,
                      y,
                      z,
